@@ -1,0 +1,5 @@
+// Stand-in: MapCodec.
+package com.mojang.serialization;
+
+public class MapCodec<A> {
+}

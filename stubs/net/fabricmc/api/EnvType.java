@@ -1,0 +1,6 @@
+// Stand-in: EnvType.
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

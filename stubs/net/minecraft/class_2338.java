@@ -1,0 +1,6 @@
+// Stand-in: BlockPos.
+package net.minecraft;
+
+public record class_2338(int x, int y, int z) {
+	public static final Object field_48404 = "block_pos";
+}

@@ -1,0 +1,5 @@
+// Stand-in: WireOrientation.
+package net.minecraft;
+
+public class class_9904 {
+}
