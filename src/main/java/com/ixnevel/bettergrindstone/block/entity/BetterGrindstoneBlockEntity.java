@@ -27,8 +27,8 @@ public class BetterGrindstoneBlockEntity extends class_2586 implements class_126
 	public void tryGrindOnce() {
 		class_1799 top = method_5438(0);
 		class_1799 side = method_5438(1);
-		class_1799 result = (top.method_7960() ? side : top).method_7972();
 		if (!method_5438(2).method_7960() || top.method_7947() > 1 || side.method_7947() > 1) return;
+		class_1799 result = (top.method_7960() ? side : top).method_7972();
 		if (top.method_7960() || side.method_7960()) {
 			if (!class_1890.method_58117(result)) return;
 		} else {
