@@ -1,4 +1,4 @@
-// Stand-in: ExtendedScreenHandlerFactory.
+// Stand-in: ExtendedScreenHandlerFactory, and NamedScreenHandlerFactory.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.*;
