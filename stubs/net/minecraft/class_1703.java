@@ -6,9 +6,8 @@ import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
 
 public abstract class class_1703 {
 	public final List<class_1735> field_7761 = new ArrayList<>();
-	final ExtendedScreenHandlerType<?, ?> type;
 
-	protected class_1703(ExtendedScreenHandlerType<?, ?> type, int syncId) { this.type = type; }
+	protected class_1703(ExtendedScreenHandlerType<?, ?> type, int syncId) { }
 	public abstract boolean method_7597(class_1657 player);
 	public abstract class_1799 method_7601(class_1657 player, int slot);
 	protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
