@@ -1,6 +1,5 @@
-// Stand-in: RenderPipelines.
+// Stand-in.
 package net.minecraft;
-
 public class class_10799 {
-	public static final Object field_56883 = "gui_textured";
+	public static Object field_56883 = "gui_textured";
 }

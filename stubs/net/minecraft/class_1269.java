@@ -1,6 +1,5 @@
-// Stand-in: ActionResult.
+// Stand-in.
 package net.minecraft;
-
 public enum class_1269 {
 	field_5812, field_21466, field_5811
 }

@@ -1,9 +1,7 @@
-// Stand-in: SimpleInventory.
+// Stand-in.
 package net.minecraft;
-
 public class class_1277 implements class_1263 {
-	final class_1799[] stacks;
-
+	class_1799[] stacks;
 	public class_1277(int size) { stacks = new class_1799[size]; java.util.Arrays.fill(stacks, class_1799.field_8037); }
 	public int method_5439() { return stacks.length; }
 	public class_1799 method_5438(int slot) { return stacks[slot]; }

@@ -1,10 +1,8 @@
-// Stand-in: Slot.
+// Stand-in.
 package net.minecraft;
-
 public class class_1735 {
-	public final class_1263 field_7871;
-	final int index;
-
+	public class_1263 field_7871;
+	int index;
 	public class_1735(class_1263 inv, int index, int x, int y) { field_7871 = inv; this.index = index; }
 	public class_1799 method_7677() { return field_7871.method_5438(index); }
 	public boolean method_7681() { return method_7677().count > 0; }

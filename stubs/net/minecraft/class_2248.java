@@ -1,12 +1,9 @@
-// Stand-in: Block.
+// Stand-in.
 package net.minecraft;
-
 import java.util.HashMap;
-
 public class class_2248 extends class_4970 {
 	class_2680 state = new class_2680(this, new HashMap<>());
-
-	public class_2248(class_2251 settings) { super(settings); method_9515(new class_2689.class_2690<>(state.values())); }
+	public class_2248(class_2251 settings) { super(settings); }
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { }
 	public class_2680 method_9564() { return state; }
 	protected void method_9590(class_2680 state) { this.state = state; }

@@ -1,6 +1,5 @@
-// Stand-in: BlockPos.
+// Stand-in.
 package net.minecraft;
-
 public record class_2338(int x, int y, int z) {
-	public static final Object field_48404 = "block_pos";
+	public static Object field_48404 = "block_pos";
 }

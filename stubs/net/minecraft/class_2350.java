@@ -1,5 +1,4 @@
-// Stand-in: Direction.
+// Stand-in.
 package net.minecraft;
-
 public enum class_2350 {
 }

@@ -1,5 +1,4 @@
-// Stand-in: BlockHitResult.
+// Stand-in.
 package net.minecraft;
-
 public class class_3965 {
 }

@@ -1,8 +1,5 @@
-// Stand-in: RegistryEntry of an Enchantment, which it holds itself.
+// Stand-in.
 package net.minecraft;
-
-public record class_6880(int minPower, int minPowerPerLevel, Object tag) {
-	public class_6880 comp_349() { return this; }
-	public int method_8182(int level) { return minPower + minPowerPerLevel * (level - 1); }
+public record class_6880(Object tag) {
 	public boolean method_40220(Object tag) { return tag.equals(this.tag); }
 }

@@ -1,6 +1,5 @@
-// Stand-in: RegistryKeys.
+// Stand-in.
 package net.minecraft;
-
 public class class_7924 {
-	public static final String field_41254 = "block", field_41197 = "item";
+	public static String field_41254 = "block", field_41197 = "item";
 }

@@ -1,6 +1,5 @@
-// Stand-in: EnchantmentTags.
+// Stand-in.
 package net.minecraft;
-
 public class class_9636 {
-	public static final Object field_51551 = "curse";
+	public static Object field_51551 = "curse";
 }

@@ -1,5 +1,4 @@
-// Stand-in: WireOrientation.
+// Stand-in.
 package net.minecraft;
-
 public class class_9904 {
 }

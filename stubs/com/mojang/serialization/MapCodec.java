@@ -1,5 +1,4 @@
-// Stand-in: MapCodec.
+// Stand-in.
 package com.mojang.serialization;
-
 public class MapCodec<A> {
 }

@@ -1,6 +1,5 @@
-// Stand-in: ClientModInitializer.
+// Stand-in.
 package net.fabricmc.api;
-
 public interface ClientModInitializer {
 	void onInitializeClient();
 }

@@ -1,6 +1,5 @@
-// Stand-in: EnvType.
+// Stand-in.
 package net.fabricmc.api;
-
 public enum EnvType {
 	CLIENT
 }

@@ -1,6 +1,5 @@
-// Stand-in: Environment.
+// Stand-in.
 package net.fabricmc.api;
-
 public @interface Environment {
 	EnvType value();
 }

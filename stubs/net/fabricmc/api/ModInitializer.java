@@ -1,6 +1,5 @@
-// Stand-in: ModInitializer.
+// Stand-in.
 package net.fabricmc.api;
-
 public interface ModInitializer {
 	void onInitialize();
 }

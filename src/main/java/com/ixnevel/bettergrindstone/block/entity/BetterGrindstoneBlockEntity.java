@@ -41,18 +41,7 @@ public class BetterGrindstoneBlockEntity extends class_2586 implements class_126
 	}
 
 	public void onOutputTakenByPlayer(class_1937 world, class_1799 stack) {
-		int power = 0;
-		for (int slot = 0; slot < 2 && !stack.method_7960(); slot++) {
-			var enchantments = class_1890.method_57532(method_5438(slot));
-			for (var enchantment : enchantments.method_57534()) {
-				if (!enchantment.method_40220(class_9636.field_51551)) power += enchantment.comp_349().method_8182(enchantments.method_57536(enchantment));
-			}
-			method_5447(slot, class_1799.field_8037);
-		}
-		if (power > 0 && world instanceof class_3218 serverWorld) {
-			int half = (power + 1) / 2;
-			class_1303.method_31493(serverWorld, class_243.method_24953(field_11867), half + world.field_9229.method_43048(half));
-		}
+		for (int slot = 0; slot < 2 && !stack.method_7960(); slot++) method_5447(slot, class_1799.field_8037);
 	}
 
 	public void suppressPreviewOutputDropOnce() {
