@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft;
 public class class_10799 {
-	public static Object field_56883 = "gui_textured";
+	public static Object field_56883;
 }

@@ -16,7 +16,7 @@ public abstract class class_1703 {
 		int before = stack.count;
 		for (int i = start; i < end && stack.count > 0; i++) {
 			class_1735 slot = field_7761.get(fromLast ? start + end - 1 - i : i);
-			if (!slot.method_7681() && slot.method_7680(stack)) slot.method_53512(stack.method_7971(stack.item.maxDamage > 0 ? 1 : 64));
+			if (!slot.method_7681() && slot.method_7680(stack)) slot.method_53512(stack.method_7971(stack.count));
 		}
 		return stack.count < before;
 	}

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft;
 public class class_7924 {
-	public static String field_41254 = "block", field_41197 = "item";
+	public static String field_41254, field_41197;
 }

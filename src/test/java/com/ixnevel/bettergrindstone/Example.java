@@ -1,4 +1,4 @@
-// The example that does Fabric Loader's part: it runs the entrypoints that fabric.mod.json names.
+// The example that does Fabric Loader's part.
 package com.ixnevel.bettergrindstone;
 
 import net.minecraft.class_7923;
