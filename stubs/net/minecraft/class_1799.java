@@ -14,6 +14,7 @@ public class class_1799 {
 	public int method_7936() { return item == null ? 0 : item.maxDamage; }
 	public int method_7919() { return damage; }
 	public void method_7974(int damage) { this.damage = damage; }
+	public void method_7978(class_6880 entry, int level) { enchantments.put(entry, level); }
 	public class_1799 method_7972() {
 		class_1799 copy = new class_1799(item, count);
 		copy.damage = damage;
