@@ -63,8 +63,7 @@ public class BetterGrindstoneScreenHandler extends class_1703 {
             public void method_7667(class_1657 player, class_1799 stack) {
                 // The block entity is told about the taken stack before the super call runs.
                 if (field_7871 instanceof BetterGrindstoneBlockEntity be) {
-                    class_1937 world = player.method_73183();
-                    be.onOutputTakenByPlayer(world, stack);
+                    be.onOutputTakenByPlayer(player.method_73183(), stack);
                 }
                 super.method_7667(player, stack);
             }
